@@ -1,0 +1,23 @@
+package com.dorviza
+
+import android.app.Application
+import com.facebook.react.PackageList
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactHost
+import com.facebook.react.ReactNativeApplicationEntryPoint
+import com.facebook.react.defaults.DefaultReactHost
+
+class MainApplication : Application(), ReactApplication {
+
+  /**
+   * Created lazily on first access, so the host and package list are built once, after the
+   * application context exists.
+   */
+  override val reactHost: ReactHost by
+      lazy { DefaultReactHost.getDefaultReactHost(applicationContext, PackageList(this).packages) }
+
+  override fun onCreate() {
+    super.onCreate()
+    ReactNativeApplicationEntryPoint.loadReactNative(this)
+  }
+}
