@@ -1,0 +1,4 @@
+// Stand-in for React Native's Android runtime, which loads only on Android.
+package com.facebook.react
+
+interface ReactPackage
