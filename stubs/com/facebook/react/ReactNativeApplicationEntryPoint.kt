@@ -1,3 +1,4 @@
+// Stand-in for React Native's Android runtime, which loads only on Android.
 package com.facebook.react
 
 import android.content.Context
